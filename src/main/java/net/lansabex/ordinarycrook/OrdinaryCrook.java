@@ -1,0 +1,7 @@
+package net.lansabex.ordinarycrook;
+
+/**
+ * Ordinary Crook common code.
+ */
+public class OrdinaryCrook {
+}
